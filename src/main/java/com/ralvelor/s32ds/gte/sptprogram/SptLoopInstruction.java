@@ -1,0 +1,11 @@
+package com.ralvelor.s32ds.gte.sptprogram;
+
+import org.eclipse.emf.ecore.EClass;
+
+/** An SPT loop, which holds instructions */
+public class SptLoopInstruction extends SptInstruction {
+
+    public SptLoopInstruction() {
+        eSetClass((EClass) SptProgramPackage.eINSTANCE.getEClassifier("SptLoopInstruction"));
+    }
+}

@@ -3,7 +3,7 @@ package com.ralvelor.s32ds.gte.spt1;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 
-/** An SPT1 program; its features live in gte.ecore */
+/** An SPT1 program */
 public class Spt1Program extends DynamicEObjectImpl {
 
     public Spt1Program() {

@@ -2,7 +2,7 @@ package com.ralvelor.s32ds.gte.sptprogram;
 
 import com.ralvelor.s32ds.gte.gas.GasStatement;
 
-/** An SPT instruction, which is a GAS statement */
+/** An SPT instruction */
 public abstract class SptInstruction extends GasStatement {
 
 }

@@ -2,7 +2,7 @@ package com.ralvelor.s32ds.gte.sptprogram;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An SPT loop, which holds instructions */
+/** An SPT loop */
 public class SptLoopInstruction extends SptInstruction {
 
     public SptLoopInstruction() {

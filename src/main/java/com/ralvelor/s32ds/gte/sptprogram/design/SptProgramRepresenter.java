@@ -10,7 +10,7 @@ import org.eclipse.jface.resource.ImageDescriptor;
 /** Base of the IDE's representations of SPT programs */
 public abstract class SptProgramRepresenter {
 
-    private static final List<String> MEMORY_MAP_INCLUDES = List.of("spt_memory_map.inc");
+    private static final List<String> MEMORY_INCLUDES = List.of("spt_memory_map.inc");
 
     public abstract String getId();
 
@@ -27,6 +27,6 @@ public abstract class SptProgramRepresenter {
     public abstract List<String> getViewpointNames();
 
     protected void fillMemoryIncludes(EObject program) {
-        ((List<String>) program.eGet(program.eClass().getEStructuralFeature("memoryIncludes"))).addAll(MEMORY_MAP_INCLUDES);
+        ((List<String>) program.eGet(program.eClass().getEStructuralFeature("memoryIncludes"))).addAll(MEMORY_INCLUDES);
     }
 }

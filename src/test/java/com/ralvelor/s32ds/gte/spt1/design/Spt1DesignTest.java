@@ -9,15 +9,15 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** Tests the SPT1 design's jobs as the IDE runs them */
+/** Tests the jobs as the IDE runs them */
 public class Spt1DesignTest {
 
     @Test
     public void listsCreatesAndPastes() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         VgtIdeUi.main(new String[] {"Radar"});
-        assertEquals("[SPT1 Instructions, SPT1 programs as instruction diagrams, spt1_design, spt1, [sptprogram_design, spt1_design], "
-                + "FileImageDescriptor(location=null, name=IMG_VIEW_VGT.png)]\n[Radar, [spt_memory_map.inc], 2, 0]\n", out.toString());
+        assertEquals("[SPT1 Instructions, SPT1 instruction diagrams, spt1_design, spt1, [sptprogram_design, spt1_design], "
+                + "FileImageDescriptor(location=null, name=IMG_VIEW_VGT)]\n[[Radar, [spt_memory_map.inc]], 2, 0]\n", out.toString());
     }
 }

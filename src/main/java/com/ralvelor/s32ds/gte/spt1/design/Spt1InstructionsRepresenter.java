@@ -22,7 +22,7 @@ public class Spt1InstructionsRepresenter extends SptProgramRepresenter {
     public Spt1InstructionsRepresenter() {
         // Holds the shared sptprogram viewpoint first, then the SPT1 one.
         viewpointNames.add("sptprogram_design");
-        viewpointNames.add("spt1_design");
+        viewpointNames.add(Spt1Design.SPT1_DESIGN_VIEWPOINT);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class Spt1InstructionsRepresenter extends SptProgramRepresenter {
     public EObject createSemanticModel(VgtDescriptor descriptor) {
         // The new program is named after the descriptor and gets its memory includes filled in.
         Spt1Program program = Spt1Factory.eINSTANCE.createSpt1Program();
-        String semanticModelName = descriptor.getSemanticModelName();
-        program.setName(semanticModelName);
+        program.setName(descriptor.getSemanticModelName());
 
         fillMemoryIncludes(program);
 
